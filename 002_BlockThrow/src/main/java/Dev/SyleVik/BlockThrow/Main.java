@@ -34,7 +34,7 @@ public class Main extends JavaPlugin {
 	  * Handles commands without their own executor. It always returns false, so Bukkit also sends
 	  * the usage text after the help.
 	  */
-	 public boolean onCommand(CommandSender sender, Command cmd, String lavel, String[] args) {
+	 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		 if(sender instanceof Player){
 			 Player player = (Player) sender;
 			 if(cmd.getName().equalsIgnoreCase("Blockthrower")){
