@@ -22,10 +22,10 @@ public class BlockListener implements Listener {
 		Player player = event.getPlayer();
 		Material material = event.getMaterial();
 		if (event.getAction() == Action.RIGHT_CLICK_AIR && material.isBlock()
-				&& plugin.playerses.containsKey(player.getName())) {
+				&& plugin.throwSpeeds.containsKey(player.getName())) {
 			Location location = player.getEyeLocation();
 			player.getWorld().spawnFallingBlock(location, material, (byte) 0)
-					.setVelocity(location.getDirection().multiply(plugin.playerses.get(player.getName())));
+					.setVelocity(location.getDirection().multiply(plugin.throwSpeeds.get(player.getName())));
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class Commands implements CommandExecutor{
 				try {
 					// Zero and negative numbers are accepted; non-numeric or out-of-range input
 					// keeps the previous entry.
-					plugin.playerses.put(player.getName(), Integer.parseInt(args[0]));
+					plugin.throwSpeeds.put(player.getName(), Integer.parseInt(args[0]));
 				} catch (Exception e) {
 					player.sendMessage(ChatColor.RED + "That's not an integer!");
 					return true;
@@ -41,12 +41,12 @@ public class Commands implements CommandExecutor{
                                 return true;
 			}
 			// With no argument the command toggles; enabling stores speed 2.
-			if (plugin.playerses.containsKey(player.getName())) {
-				plugin.playerses.remove(player.getName());
+			if (plugin.throwSpeeds.containsKey(player.getName())) {
+				plugin.throwSpeeds.remove(player.getName());
 				player.sendMessage(ChatColor.RED + "BlockThrowing ability is now disabled!");
                                 return true;
 			} else {
-				plugin.playerses.put(player.getName(), 2);
+				plugin.throwSpeeds.put(player.getName(), 2);
                                 player.sendMessage(ChatColor.GREEN + "BlockThrowing ability is now enabled!");
                                 return true;
                                 }

@@ -16,7 +16,7 @@ public class Main extends JavaPlugin{
      * Keyed by player name: an entry means the ability is on, and its value is that player's throw
      * speed.
      */
-    public HashMap<String, Integer> playerses = new HashMap<String, Integer>();
+    public HashMap<String, Integer> throwSpeeds = new HashMap<String, Integer>();
     
     public void onEnable() {
         PluginManager pm = this.getServer().getPluginManager();

@@ -23,7 +23,7 @@ public class BlockListener implements Listener {
 	@EventHandler
 	public void onPlayerInteract(PlayerInteractEvent event) {
 		Player player = event.getPlayer();
-		if (event.getAction() != Action.RIGHT_CLICK_AIR || !plugin.playerses.containsKey(player.getName())) {
+		if (event.getAction() != Action.RIGHT_CLICK_AIR || !plugin.throwSpeeds.containsKey(player.getName())) {
 			return;
 		}
 		Material material = event.getMaterial();
@@ -40,6 +40,6 @@ public class BlockListener implements Listener {
 		} else {
 			return;
 		}
-		thrown.setVelocity(location.getDirection().multiply(plugin.playerses.get(player.getName())));
+		thrown.setVelocity(location.getDirection().multiply(plugin.throwSpeeds.get(player.getName())));
 	}
 }

@@ -29,7 +29,7 @@ public class Commands implements CommandExecutor {
 		// are accepted, and unparsable input changes nothing.
 		if (args.length >= 1) {
 			try {
-				plugin.playerses.put(player.getName(), Integer.parseInt(args[0]));
+				plugin.throwSpeeds.put(player.getName(), Integer.parseInt(args[0]));
 			} catch (Exception e) {
 				player.sendMessage("§7[§bBlockThrower§7]§4 That's not an Integer!");
 				return true;
@@ -38,11 +38,11 @@ public class Commands implements CommandExecutor {
 			return true;
 		}
 		// With no argument this toggles; enabling resets the speed to 2.
-		if (plugin.playerses.containsKey(player.getName())) {
-			plugin.playerses.remove(player.getName());
+		if (plugin.throwSpeeds.containsKey(player.getName())) {
+			plugin.throwSpeeds.remove(player.getName());
 			player.sendMessage("§7[§bBlockThrower§7]§4 Ability is now Disabled!");
 		} else {
-			plugin.playerses.put(player.getName(), 2);
+			plugin.throwSpeeds.put(player.getName(), 2);
 			player.sendMessage("§7[§bBlockThrower§7]§a Ability is now Enabled!");
 		}
 		return true;

@@ -14,7 +14,7 @@ public class Main extends JavaPlugin {
 	/**
 	 * Keyed by player name; an entry means the ability is on, and its value is the throw speed.
 	 */
-	public HashMap<String, Integer> playerses = new HashMap<String, Integer>();
+	public HashMap<String, Integer> throwSpeeds = new HashMap<String, Integer>();
 	
 	
 	
